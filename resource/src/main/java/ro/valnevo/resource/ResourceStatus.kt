@@ -1,0 +1,7 @@
+package ro.valnevo.resource
+
+enum class ResourceStatus {
+    SUCCESS,
+    ERROR,
+    LOADING
+}
